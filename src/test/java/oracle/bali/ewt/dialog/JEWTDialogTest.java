@@ -388,7 +388,7 @@ public class JEWTDialogTest extends DialogTestSupport
             d.setContent(tabs);
             assertSame(tabs, d.getContent());
             assertNull(SwingUtilities.getAncestorOfClass(GrayPane.class, tabs));
-            assertFalse(panel.isDisplayable() && panel.getParent() != null);
+            assertNull(panel.getParent());
 
             JPanel back = new JPanel();
             d.setContent(back);

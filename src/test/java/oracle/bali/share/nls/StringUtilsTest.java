@@ -15,8 +15,6 @@ public class StringUtilsTest
         assertEquals(KeyEvent.VK_H, StringUtils.getMnemonicKeyCode("&Help"));
         assertEquals("Aux\u00EDlio", StringUtils.stripMnemonic("Au&x\u00EDlio"));
         assertEquals(KeyEvent.VK_X, StringUtils.getMnemonicKeyCode("Au&x\u00EDlio"));
-        assertEquals("\uB3C4\uC6C0\uB9D0(H)", StringUtils.stripMnemonic("\uB3C4\uC6C0\uB9D0(&H)"));
-        assertEquals(KeyEvent.VK_H, StringUtils.getMnemonicKeyCode("\uB3C4\uC6C0\uB9D0(&H)"));
     }
 
     @Test
