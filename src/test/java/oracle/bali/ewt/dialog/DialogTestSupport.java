@@ -13,7 +13,6 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JButton;
 import javax.swing.JComponent;
@@ -149,16 +148,25 @@ public abstract class DialogTestSupport
      */
     static List<JButton> buttons(Container c)
     {
-        List<JButton> found = new ArrayList<JButton>();
+        return find(c, JButton.class);
+    }
+
+    /**
+     * Returns the components of that type in the container's tree, in
+     * their order there.
+     */
+    static <T extends Component> List<T> find(Container c, Class<T> type)
+    {
+        List<T> found = new ArrayList<T>();
         for (Component child : c.getComponents())
         {
-            if (child instanceof JButton)
+            if (type.isInstance(child))
             {
-                found.add((JButton) child);
+                found.add(type.cast(child));
             }
             else if (child instanceof Container)
             {
-                found.addAll(buttons((Container) child));
+                found.addAll(find((Container) child, type));
             }
         }
         return found;

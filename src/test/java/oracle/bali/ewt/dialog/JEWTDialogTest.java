@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.event.ActionEvent;
@@ -22,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.accessibility.AccessibleRole;
 import javax.swing.JButton;
@@ -141,11 +141,10 @@ public class JEWTDialogTest extends DialogTestSupport
     {
         JEWTDialog d = onEdt(() -> new JEWTDialog((Frame) null, "t", JEWTDialog.BUTTON_DEFAULT));
         AtomicBoolean ranHidden = new AtomicBoolean();
-        List<FutureTask<Boolean>> runs = new ArrayList<FutureTask<Boolean>>();
-        FutureTask<Boolean> run = run(d, () -> ranHidden.set(!d.isVisible() && runs.get(0).isDone()));
-        runs.add(run);
+        AtomicReference<FutureTask<Boolean>> run = new AtomicReference<FutureTask<Boolean>>();
+        run.set(run(d, () -> ranHidden.set(!d.isVisible() && run.get().isDone())));
         click(d, OK);
-        assertTrue(result(run));
+        assertTrue(result(run.get()));
         assertFalse(d.isCancelled());
         waitFor(() -> ranHidden.get());
     }
@@ -460,7 +459,7 @@ public class JEWTDialogTest extends DialogTestSupport
         waitFor(() -> d.isActive());
         onEdt(() ->
         {
-            StatusBar bar = _find(d, StatusBar.class);
+            StatusBar bar = find(d, StatusBar.class).get(0);
             assertEquals(AccessibleRole.STATUS_BAR, bar.getAccessibleContext().getAccessibleRole());
             assertEquals("Choose a colour", ((JLabel) bar.getComponent(0)).getText());
         });
@@ -509,25 +508,5 @@ public class JEWTDialogTest extends DialogTestSupport
         JButton b = button(d, name);
         assertEquals(text, b.getText());
         assertEquals(mnemonic, b.getMnemonic());
-    }
-
-    private static <T extends Component> T _find(java.awt.Container c, Class<T> type)
-    {
-        for (Component child : c.getComponents())
-        {
-            if (type.isInstance(child))
-            {
-                return type.cast(child);
-            }
-            if (child instanceof java.awt.Container)
-            {
-                T found = _find((java.awt.Container) child, type);
-                if (found != null)
-                {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
