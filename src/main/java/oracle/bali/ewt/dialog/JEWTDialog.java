@@ -637,6 +637,8 @@ public class JEWTDialog extends JDialog
         if (_ok == null) setButtonMask(getButtonMask() | BUTTON_OK);
         _ok.setText(StringUtils.stripMnemonic(text));
         _ok.setMnemonic(StringUtils.getMnemonicKeyCode(text));
+        _ok.setToolTipText(_ok.getText());
+        _ok.getAccessibleContext().setAccessibleName(_ok.getText());
         // set flag that indicates the user has overridden the default text, so
         // runDialog() doesn't revert it.
         _isOKDefaulted = false;
@@ -665,6 +667,8 @@ public class JEWTDialog extends JDialog
         if (_cancelClose == null) setButtonMask(getButtonMask() | BUTTON_CANCEL);
         _cancelClose.setText(StringUtils.stripMnemonic(text));
         _cancelClose.setMnemonic(StringUtils.getMnemonicKeyCode(text));
+        _cancelClose.setToolTipText(_cancelClose.getText());
+        _cancelClose.getAccessibleContext().setAccessibleName(_cancelClose.getText());
         // set flag that indicates the user has overridden the default text, so
         // runDialog() doesn't revert it.
         _isCancelDefaulted = false;
@@ -1170,6 +1174,8 @@ public class JEWTDialog extends JDialog
             String translatedText = b.getString(_KEY_OK);
             _ok.setText(StringUtils.stripMnemonic(translatedText));
             _ok.setMnemonic(StringUtils.getMnemonicKeyCode(translatedText));
+            _ok.setToolTipText(_ok.getText());
+            _ok.getAccessibleContext().setAccessibleName(_ok.getText());
         }
 
         // Only reset if assigned, in case the bar was constructed
@@ -1179,6 +1185,8 @@ public class JEWTDialog extends JDialog
             String translatedText = b.getString(_KEY_APPLY);
             _apply.setText(StringUtils.stripMnemonic(translatedText));
             _apply.setMnemonic(StringUtils.getMnemonicKeyCode(translatedText));
+            _apply.setToolTipText(_apply.getText());
+            _apply.getAccessibleContext().setAccessibleName(_apply.getText());
         }
 
         // Reset text only if assigned and only if the API did
@@ -1204,6 +1212,8 @@ public class JEWTDialog extends JDialog
           {
             _cancelClose.setText(StringUtils.stripMnemonic(translatedText));
             _cancelClose.setMnemonic(StringUtils.getMnemonicKeyCode(translatedText));
+            _cancelClose.setToolTipText(_cancelClose.getText());
+            _cancelClose.getAccessibleContext().setAccessibleName(_cancelClose.getText());
           }
         }
 
@@ -1213,6 +1223,8 @@ public class JEWTDialog extends JDialog
             String translatedText = b.getString(_KEY_HELP);
             _help.setText(StringUtils.stripMnemonic(translatedText));
             _help.setMnemonic(StringUtils.getMnemonicKeyCode(translatedText));
+            _help.setToolTipText(_help.getText());
+            _help.getAccessibleContext().setAccessibleName(_help.getText());
         }
     }
 
@@ -1251,7 +1263,7 @@ public class JEWTDialog extends JDialog
 
             _apply.setName(_APPLY_NAME);
             _apply.setToolTipText(StringUtils.stripMnemonic(translatedText));
-            _apply.getAccessibleContext().setAccessibleName(translatedText);
+            _apply.getAccessibleContext().setAccessibleName(StringUtils.stripMnemonic(translatedText));
         }
 
         bar.add(_apply, DialogButtonBar.CONSTRAINT_APPLY);
@@ -1274,7 +1286,7 @@ public class JEWTDialog extends JDialog
 
             _cancelClose.setName(isCancel ? _CANCEL_NAME : _CLOSE_NAME);
             _cancelClose.setToolTipText(StringUtils.stripMnemonic(translatedText));
-            _cancelClose.getAccessibleContext().setAccessibleName(translatedText);
+            _cancelClose.getAccessibleContext().setAccessibleName(StringUtils.stripMnemonic(translatedText));
         }
 
         bar.add(_cancelClose, DialogButtonBar.CONSTRAINT_CANCEL);
@@ -1294,7 +1306,7 @@ public class JEWTDialog extends JDialog
 
             _help.setName(_HELP_NAME);
             _help.setToolTipText(StringUtils.stripMnemonic(translatedText));
-            _help.getAccessibleContext().setAccessibleName(translatedText);
+            _help.getAccessibleContext().setAccessibleName(StringUtils.stripMnemonic(translatedText));
         }
 
         bar.add(_help, DialogButtonBar.CONSTRAINT_HELP);
@@ -1313,6 +1325,7 @@ public class JEWTDialog extends JDialog
     private void _removeCancelClose(DialogButtonBar bar)
     {
         bar.remove(_cancelClose);
+        _cancelClose = null;
     }
 
     private void _removeHelp(DialogButtonBar bar)

@@ -84,6 +84,7 @@ public class JEWTDialogTest extends DialogTestSupport
             assertNull(button(d, HELP));
             assertNull(button(d, APPLY));
             assertNull(d.getCancelButtonText());
+            _assertButton(d, CLOSE, "Close", KeyEvent.VK_C);
             assertEquals(0, d.getButtonMnemonic(JEWTDialog.BUTTON_CANCEL));
 
             JEWTDialog translated = new JEWTDialog();
@@ -353,6 +354,8 @@ public class JEWTDialogTest extends DialogTestSupport
             assertEquals(KeyEvent.VK_S, d.getButtonMnemonic(JEWTDialog.BUTTON_OK));
             assertEquals("Discard", d.getCancelButtonText());
             assertEquals(KeyEvent.VK_D, d.getCancelButtonMnemonic());
+            _assertButton(d, OK, "Save", KeyEvent.VK_S);
+            _assertButton(d, CANCEL, "Discard", KeyEvent.VK_D);
             assertEquals(List.of(button(d, OK), button(d, CANCEL)), buttons(d.getContentPane()));
         });
         click(d, OK);
@@ -508,5 +511,7 @@ public class JEWTDialogTest extends DialogTestSupport
         JButton b = button(d, name);
         assertEquals(text, b.getText());
         assertEquals(mnemonic, b.getMnemonic());
+        assertEquals(text, b.getToolTipText());
+        assertEquals(text, b.getAccessibleContext().getAccessibleName());
     }
 }
