@@ -418,17 +418,15 @@ public class JEWTDialog extends JDialog
 
         if ((content instanceof JTabbedPane) && !wasTabbedPane)
         { // we've changed our content to a tabbed pane, so we need to rearrange
-            final Container rootContent = _mainContainer;
-            rootContent.remove(_pane);
-            rootContent.add(BorderLayout.CENTER, _dialogContent);
+            _mainContainer.remove(_pane);
+            _mainContainer.add(BorderLayout.CENTER, _dialogContent);
             LookAndFeel.installBorder(_dialogContent, "EWTDialog.tabbedInnerBorder");
         }
         else if (wasTabbedPane)
         { // the tabbed pane is gone, so rearrange
-            final Container rootContent = _mainContainer;
-            rootContent.remove(_dialogContent);
+            _mainContainer.remove(_dialogContent);
             _pane = new GrayPane(_dialogContent);
-            rootContent.add(BorderLayout.CENTER, _pane);
+            _mainContainer.add(BorderLayout.CENTER, _pane);
             LookAndFeel.installBorder(_dialogContent, "EWTDialog.innerBorder");
         }
         if (content != null)
