@@ -1005,7 +1005,7 @@ public class JEWTDialog extends JDialog
     _bottomPanel.add(_bar);
 
         // initialize the content
-        JComponent content = (JComponent)getContentPane();
+        Container content = getContentPane();
         content.setLayout(new BorderLayout());
         _mainContainer = new JPanel(new BorderLayout(0, _DEFAULT_VMSG_GAP));
         LookAndFeel.installBorder(_mainContainer, "EWTDialog.outerBorder");
@@ -1340,8 +1340,7 @@ public class JEWTDialog extends JDialog
 
     private void _revalidate()
     {
-        JComponent content = (JComponent)getContentPane();
-        content.revalidate();
+        getContentPane().revalidate();
     }
 
     private void _repack(boolean pack)
