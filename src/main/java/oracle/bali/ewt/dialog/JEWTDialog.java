@@ -967,14 +967,12 @@ public class JEWTDialog extends JDialog
 
         // Don't allow the dialog to be shrunk below its minimum size
         int originalWidth = this.getWidth();
-        int width = originalWidth;
         int originalHeight = this.getHeight();
-        int height = originalHeight;
 
         Dimension dim = getMinimumSize();
 
-        width = Math.max(dim.width, width);
-        height = Math.max(dim.height, height);
+        int width = Math.max(dim.width, originalWidth);
+        int height = Math.max(dim.height, originalHeight);
 
         if ((originalWidth != width) || (originalHeight != height)) this.setSize(width, height);
     }
