@@ -499,9 +499,9 @@ public class JEWTDialog extends JDialog
         return _buttons.size();
     }
 
-    public Component getCustomButton(int button)
+    public Component getCustomButton(int index)
     {
-        return (getCustomButtonCount() > button) ? (Component)_buttons.elementAt(button) : null;
+        return (getCustomButtonCount() > index) ? (Component)_buttons.elementAt(index) : null;
     }
 
     public void setDefaultCustomButton(JButton customButton, boolean transferFocus)
