@@ -37,6 +37,7 @@ import javax.swing.plaf.nimbus.NimbusLookAndFeel;
 
 import oracle.bali.ewt.border.GrayPane;
 import oracle.bali.ewt.statusBar.StatusBar;
+import oracle.bali.ewt.util.WindowUtils;
 
 import org.junit.Test;
 
@@ -422,8 +423,10 @@ public class JEWTDialogTest extends DialogTestSupport
             big.setPreferredSize(new Dimension(3000, 3000));
             dialog.setContent(big);
             Dimension pref = dialog.getPreferredSize();
-            assertEquals(new Dimension(1000, 700), dialog.getMaximumInitialSize());
-            assertTrue(pref.width <= 1000 && pref.height <= 700);
+            assertEquals(new Dimension(WindowUtils.DIALOG_MAXIMUM_WIDTH, WindowUtils.DIALOG_MAXIMUM_HEIGHT),
+                         dialog.getMaximumInitialSize());
+            assertTrue(pref.width <= WindowUtils.DIALOG_MAXIMUM_WIDTH
+                       && pref.height <= WindowUtils.DIALOG_MAXIMUM_HEIGHT);
             dialog.setMaximumInitialSize(400, 300);
             assertEquals(new Dimension(400, 300), dialog.getPreferredSize());
             return dialog;
