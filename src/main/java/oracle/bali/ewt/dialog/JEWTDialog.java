@@ -633,10 +633,7 @@ public class JEWTDialog extends JDialog
     public void setOKButtonText(String text)
     {
         if (_ok == null) setButtonMask(getButtonMask() | BUTTON_OK);
-        _ok.setText(StringUtils.stripMnemonic(text));
-        _ok.setMnemonic(StringUtils.getMnemonicKeyCode(text));
-        _ok.setToolTipText(_ok.getText());
-        _ok.getAccessibleContext().setAccessibleName(_ok.getText());
+        _setButtonText(_ok, text);
         // set flag that indicates the user has overridden the default text, so
         // runDialog() doesn't revert it.
         _isOKDefaulted = false;
@@ -663,10 +660,7 @@ public class JEWTDialog extends JDialog
         if ((getButtonMask() & BUTTON_CLOSE) > 0)
             throw new UnsupportedOperationException("Cancel button is unavailable in button mask");
         if (_cancelClose == null) setButtonMask(getButtonMask() | BUTTON_CANCEL);
-        _cancelClose.setText(StringUtils.stripMnemonic(text));
-        _cancelClose.setMnemonic(StringUtils.getMnemonicKeyCode(text));
-        _cancelClose.setToolTipText(_cancelClose.getText());
-        _cancelClose.getAccessibleContext().setAccessibleName(_cancelClose.getText());
+        _setButtonText(_cancelClose, text);
         // set flag that indicates the user has overridden the default text, so
         // runDialog() doesn't revert it.
         _isCancelDefaulted = false;
@@ -1168,10 +1162,7 @@ public class JEWTDialog extends JDialog
         // without a full complement of buttons
         if (_ok != null && _isOKDefaulted) {
             String translatedText = b.getString(_KEY_OK);
-            _ok.setText(StringUtils.stripMnemonic(translatedText));
-            _ok.setMnemonic(StringUtils.getMnemonicKeyCode(translatedText));
-            _ok.setToolTipText(_ok.getText());
-            _ok.getAccessibleContext().setAccessibleName(_ok.getText());
+            _setButtonText(_ok, translatedText);
         }
 
         // Only reset if assigned, in case the bar was constructed
@@ -1179,10 +1170,7 @@ public class JEWTDialog extends JDialog
         if (_apply != null)
         {
             String translatedText = b.getString(_KEY_APPLY);
-            _apply.setText(StringUtils.stripMnemonic(translatedText));
-            _apply.setMnemonic(StringUtils.getMnemonicKeyCode(translatedText));
-            _apply.setToolTipText(_apply.getText());
-            _apply.getAccessibleContext().setAccessibleName(_apply.getText());
+            _setButtonText(_apply, translatedText);
         }
 
         // Reset text only if assigned and only if the API did
@@ -1206,10 +1194,7 @@ public class JEWTDialog extends JDialog
           }
           if (translatedText!=null)
           {
-            _cancelClose.setText(StringUtils.stripMnemonic(translatedText));
-            _cancelClose.setMnemonic(StringUtils.getMnemonicKeyCode(translatedText));
-            _cancelClose.setToolTipText(_cancelClose.getText());
-            _cancelClose.getAccessibleContext().setAccessibleName(_cancelClose.getText());
+            _setButtonText(_cancelClose, translatedText);
           }
         }
 
@@ -1217,11 +1202,20 @@ public class JEWTDialog extends JDialog
         // without a full complement of buttons
         if (_help != null) {
             String translatedText = b.getString(_KEY_HELP);
-            _help.setText(StringUtils.stripMnemonic(translatedText));
-            _help.setMnemonic(StringUtils.getMnemonicKeyCode(translatedText));
-            _help.setToolTipText(_help.getText());
-            _help.getAccessibleContext().setAccessibleName(_help.getText());
+            _setButtonText(_help, translatedText);
         }
+    }
+
+    /**
+     * Shows the text, without its '&', on the button, its tooltip and
+     * accessible name, and makes the marked character its mnemonic.
+     */
+    private void _setButtonText(JButton button, String text)
+    {
+        button.setText(StringUtils.stripMnemonic(text));
+        button.setMnemonic(StringUtils.getMnemonicKeyCode(text));
+        button.setToolTipText(button.getText());
+        button.getAccessibleContext().setAccessibleName(button.getText());
     }
 
     private void _addOk(ResourceBundle b, DialogButtonBar bar)
