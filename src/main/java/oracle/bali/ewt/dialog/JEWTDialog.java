@@ -422,7 +422,7 @@ public class JEWTDialog extends JDialog
             _mainContainer.add(BorderLayout.CENTER, _dialogContent);
             LookAndFeel.installBorder(_dialogContent, "EWTDialog.tabbedInnerBorder");
         }
-        else if (wasTabbedPane)
+        else if (wasTabbedPane && !(content instanceof JTabbedPane))
         { // the tabbed pane is gone, so rearrange
             _mainContainer.remove(_dialogContent);
             _pane = new GrayPane(_dialogContent);

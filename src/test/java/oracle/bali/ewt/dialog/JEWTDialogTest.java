@@ -393,6 +393,11 @@ public class JEWTDialogTest extends DialogTestSupport
             assertNull(SwingUtilities.getAncestorOfClass(GrayPane.class, tabs));
             assertNull(panel.getParent());
 
+            JTabbedPane otherTabs = new JTabbedPane();
+            d.setContent(otherTabs);
+            assertSame(otherTabs, d.getContent());
+            assertNull(SwingUtilities.getAncestorOfClass(GrayPane.class, otherTabs));
+
             JPanel back = new JPanel();
             d.setContent(back);
             assertSame(back, d.getContent());
