@@ -237,7 +237,7 @@ public class JEWTDialog extends JDialog
 
         _initialWidth = this.getWidth();
         _initialHeight = this.getHeight();
-        if ((_minWidth == -1) || (_minHeight != -1))
+        if ((_minWidth == -1) || (_minHeight == -1))
         {
             _updatePeerMinimumSize(_initialWidth, _initialHeight);
         }
