@@ -132,7 +132,7 @@ public class JEWTBundle_ru extends ListResourceBundle
     {JEWTBundle_ru.COLORCHOOSER_LUM_LABEL, "Свети&мость (%):"},
     {JEWTBundle_ru.COLORCHOOSER_RED_DESCRIPTION, "Красный"},
     {JEWTBundle_ru.COLORCHOOSER_GREEN_DESCRIPTION, "Зеленый"},
-    {JEWTBundle_ru.COLORCHOOSER_BLUE_DESCRIPTION, "Голубой"},
+    {JEWTBundle_ru.COLORCHOOSER_BLUE_DESCRIPTION, "Синий"},
     {JEWTBundle_ru.COLORCHOOSER_HUE_DESCRIPTION, "Оттенок"},
     {JEWTBundle_ru.COLORCHOOSER_SAT_DESCRIPTION, "Насыщенность"},
     {JEWTBundle_ru.COLORCHOOSER_BRIGHTNESS_DESCRIPTION, "Яркость"},
